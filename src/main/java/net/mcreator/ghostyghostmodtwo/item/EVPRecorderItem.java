@@ -1,0 +1,14 @@
+package net.mcreator.ghostyghostmodtwo.item;
+
+import net.mcreator.ghostyghostmodtwo.init.GhostyHuntModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Items tab tool; unlike the orbs, it skips the m_41486_() call.
+ */
+public class EVPRecorderItem extends Item {
+	public EVPRecorderItem() {
+		super(new Item.Properties().m_41491_(GhostyHuntModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
