@@ -1,0 +1,12 @@
+package net.mcreator.ghostyghostmodtwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MimicMelonBlock extends Block {
+	public MimicMelonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76285_).m_60918_(SoundType.f_56736_).m_60978_(1f));
+	}
+}

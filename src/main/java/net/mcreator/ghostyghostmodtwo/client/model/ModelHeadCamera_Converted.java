@@ -1,0 +1,15 @@
+package net.mcreator.ghostyghostmodtwo.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelHeadCamera_Converted {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ghosty_hunt", "model_head_camera_converted"), "main");
+
+	// Blank placeholder mesh: no geometry ships with this build.
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+}

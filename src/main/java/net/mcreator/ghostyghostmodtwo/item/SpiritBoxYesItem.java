@@ -1,0 +1,11 @@
+package net.mcreator.ghostyghostmodtwo.item;
+
+import net.mcreator.ghostyghostmodtwo.init.GhostyHuntModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpiritBoxYesItem extends Item {
+	public SpiritBoxYesItem() {
+		super(new Item.Properties().m_41491_(GhostyHuntModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.19.2's EntityType.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
+	private final EntityFactory<T> f_20535_;
+	private final MobCategory f_20536_;
+	private final float width, height;
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		f_20535_ = factory;
+		f_20536_ = category;
+		this.width = width;
+		this.height = height;
+	}
+	public static ResourceLocation m_20613_(EntityType<?> type) { return ForgeRegistries.ENTITY_TYPES.getKey(type); }
+	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + (alignPosition ? 1 : 0), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+	public T m_20615_(Level level) { return f_20535_.m_20721_(this, level); }
+	public MobCategory m_20674_() { return f_20536_; }
+	public float m_20678_() { return width; }
+	public float m_20679_() { return height; }
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> f_20685_;
+		private final MobCategory f_20686_;
+		private float width = 0.6f, height = 1.8f;
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			f_20685_ = factory;
+			f_20686_ = category;
+		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(f_20685_, f_20686_, width, height); }
+	}
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+}

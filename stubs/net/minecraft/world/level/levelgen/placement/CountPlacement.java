@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's CountPlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.util.valueproviders.*;
+
+public record CountPlacement(IntProvider count) implements PlacementModifier {
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(ConstantInt.m_146483_(count)); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib 3.1's Animation.
+package software.bernie.geckolib3.core.builder;
+
+public class Animation {
+	public String animationName;
+	public ILoopType loop;
+	public Animation(String animationName, ILoopType loop) { this.animationName = animationName; this.loop = loop; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for GeckoLib 3.1's AnimationFactory.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.*;
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationFactory {
+	private final IAnimatable animatable;
+	private final Map<Integer, AnimationData> animationDataMap = new HashMap<>();
+	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
+	public AnimationData getOrCreateAnimationData(int uniqueID) {
+		AnimationData data = animationDataMap.get(uniqueID);
+		if (data == null) { animationDataMap.put(uniqueID, data = new AnimationData()); animatable.registerControllers(data); }
+		return data;
+	}
+}
