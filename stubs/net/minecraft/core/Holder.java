@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface Holder<T> {
 	T m_203334_();
 	boolean m_203373_(ResourceLocation location);
-	static <T> Holder<T> m_205709_(T value) { return new Reference<>(null, value); }
 	@SuppressWarnings("unchecked")
 	static <T> Holder<T> m_205706_(Holder<? extends T> holder) { return (Holder<T>) holder; }
 	class Reference<T> implements Holder<T> {

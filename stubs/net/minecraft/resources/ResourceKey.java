@@ -11,7 +11,6 @@ public class ResourceKey<T> {
 	}
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.f_135779_, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
-	public ResourceLocation m_135782_() { return f_135779_; }
 	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && f_135778_.equals(k.f_135778_) && f_135779_.equals(k.f_135779_); }
 	public int hashCode() { return 31 * f_135778_.hashCode() + f_135779_.hashCode(); }
 }

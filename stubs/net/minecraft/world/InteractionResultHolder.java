@@ -2,13 +2,10 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult f_19083_;
 	private final T f_19084_;
 	public InteractionResultHolder(InteractionResult result, T object) {
-		f_19083_ = result;
 		f_19084_ = object;
 	}
-	public InteractionResult m_19089_() { return f_19083_; }
 	public T m_19095_() { return f_19084_; }
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }

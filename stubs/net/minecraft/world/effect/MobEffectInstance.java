@@ -4,17 +4,15 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect f_19502_;
 	private final int f_19503_, f_19504_;
-	private final boolean f_19506_, f_19508_;
+	private final boolean f_19508_;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		f_19502_ = effect;
 		f_19503_ = duration;
 		f_19504_ = amplifier;
-		f_19506_ = ambient;
 		f_19508_ = visible;
 	}
 	public MobEffect m_19544_() { return f_19502_; }
 	public int m_19557_() { return f_19503_; }
 	public int m_19564_() { return f_19504_; }
-	public boolean m_19571_() { return f_19506_; }
 	public boolean m_19572_() { return f_19508_; }
 }

@@ -11,7 +11,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
-	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		f_19847_ = type;
 		f_19853_ = level;
@@ -22,11 +21,7 @@ public abstract class Entity {
 	public int m_19879_() { return f_19848_; }
 	protected abstract void m_8097_();
 	public void m_8119_() {}
-	public void m_146870_() {
-		removed = true;
-		f_19853_.m_8583_().remove(this);
-	}
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() { f_19853_.m_8583_().remove(this); }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

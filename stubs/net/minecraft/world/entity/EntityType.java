@@ -34,8 +34,6 @@ public class EntityType<T extends Entity> {
 	}
 	public T m_20615_(Level level) { return f_20535_.m_20721_(this, level); }
 	public MobCategory m_20674_() { return f_20536_; }
-	public float m_20678_() { return width; }
-	public float m_20679_() { return height; }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> f_20685_;
 		private final MobCategory f_20686_;

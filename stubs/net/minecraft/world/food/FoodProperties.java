@@ -9,7 +9,6 @@ public class FoodProperties {
 		f_38724_ = saturationModifier;
 	}
 	public int m_38744_() { return f_38723_; }
-	public float m_38745_() { return f_38724_; }
 	public static class Builder {
 		private int f_38750_;
 		private float f_38751_;

@@ -12,13 +12,11 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final Rarity f_41369_;
 	private final int f_41370_, f_41371_;
 	private final boolean f_41372_;
 	private final FoodProperties f_41380_;
 	public Item(Properties properties) {
 		f_41377_ = properties.f_41481_;
-		f_41369_ = properties.f_41482_;
 		f_41371_ = properties.f_41479_;
 		f_41370_ = properties.f_41478_;
 		f_41380_ = properties.f_41483_;
@@ -33,7 +31,6 @@ public class Item implements ItemLike {
 	}
 	public final int m_41459_() { return f_41370_; }
 	public final int m_41462_() { return f_41371_; }
-	public Rarity m_41460_(ItemStack stack) { return f_41369_; }
 	public final CreativeModeTab m_41471_() { return f_41377_; }
 	public boolean m_41472_() { return f_41380_ != null; }
 	public FoodProperties m_41473_() { return f_41380_; }

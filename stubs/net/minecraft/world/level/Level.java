@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")),
-			f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")),
-			f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
+			f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	private final ResourceKey<Level> f_46421_;
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

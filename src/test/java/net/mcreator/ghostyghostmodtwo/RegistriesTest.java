@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import net.mcreator.ghostyghostmodtwo.entity.HolyWaterEntity;
+import net.mcreator.ghostyghostmodtwo.init.GhostyHuntModEntities;
 import net.mcreator.ghostyghostmodtwo.init.GhostyHuntModItems;
 import net.mcreator.ghostyghostmodtwo.init.GhostyHuntModPotions;
 import net.mcreator.ghostyghostmodtwo.init.GhostyHuntModSounds;
@@ -17,6 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -46,6 +48,10 @@ class RegistriesTest {
 		assertEquals(3, ours(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(1, ours(ForgeRegistries.POTIONS));
 		assertEquals(1, ours(ForgeRegistries.MENU_TYPES));
+		assertEquals(MobCategory.MONSTER, GhostyHuntModEntities.BANSHEE.get().m_20674_());
+		assertEquals(MobCategory.CREATURE, GhostyHuntModEntities.WHISPER_2.get().m_20674_());
+		assertEquals(MobCategory.CREATURE, GhostyHuntModEntities.GHOSTY_CROW.get().m_20674_());
+		assertEquals(MobCategory.MISC, GhostyHuntModEntities.HOLY_WATER.get().m_20674_());
 		int blockItems = 0;
 		for (RegistryObject<Item> item : GhostyHuntModItems.REGISTRY.getEntries())
 			if (item.get() instanceof BlockItem blockItem) {

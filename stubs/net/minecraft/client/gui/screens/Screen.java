@@ -7,6 +7,5 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected final Component f_96539_;
 	protected Screen(Component title) { f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
 	public void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {}
 }

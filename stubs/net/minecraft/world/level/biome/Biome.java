@@ -4,9 +4,6 @@ package net.minecraft.world.level.biome;
 public final class Biome {
 	private final BiomeBuilder b;
 	Biome(BiomeBuilder b) { this.b = b; }
-	public Precipitation m_47530_() { return b.f_47581_; }
-	public float m_47554_() { return b.f_47585_; }
-	public float m_47548_() { return b.f_47587_; }
 	public BiomeSpecialEffects m_47557_() { return b.f_47588_; }
 	public MobSpawnSettings m_47518_() { return b.f_47589_; }
 	public BiomeGenerationSettings m_47536_() { return b.f_47590_; }

@@ -19,11 +19,7 @@ public class BiomeSpecialEffects {
 	public int m_47975_() { return f_47929_; }
 	public int m_47978_() { return f_47930_; }
 	public Optional<Integer> m_47981_() { return b.foliage; }
-	public Optional<Integer> m_47984_() { return b.grass; }
 	public Optional<AmbientParticleSettings> m_47990_() { return b.particle; }
-	public Optional<SoundEvent> m_47993_() { return b.loop; }
-	public Optional<AmbientMoodSettings> m_47996_() { return b.mood; }
-	public Optional<AmbientAdditionsSettings> m_47999_() { return b.additions; }
 	public Optional<Music> m_48002_() { return b.music; }
 	public static class Builder {
 		private OptionalInt fog = OptionalInt.empty(), water = fog, waterFog = fog, sky = fog;

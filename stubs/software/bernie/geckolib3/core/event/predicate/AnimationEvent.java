@@ -6,14 +6,11 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
 	private final boolean isMoving;
 	protected AnimationController<T> controller;
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
 		this.isMoving = isMoving;
 	}
-	public T getAnimatable() { return animatable; }
 	public boolean isMoving() { return isMoving; }
 	public AnimationController<T> getController() { return controller; }
 	public void setController(AnimationController<T> controller) { this.controller = controller; }
