@@ -18,7 +18,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 	public V getValue(ResourceLocation key) { return values.get(key); }
 	public ResourceLocation getKey(V value) { return keys.get(value); }
-	public boolean containsKey(ResourceLocation key) { return values.containsKey(key); }
 	public Collection<V> getValues() { return Collections.unmodifiableCollection(values.values()); }
 	public Set<Map.Entry<ResourceLocation, V>> getEntries() { return Collections.unmodifiableMap(values).entrySet(); }
 }

@@ -9,7 +9,6 @@ public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
-	boolean containsKey(ResourceLocation key);
 	Collection<V> getValues();
 	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

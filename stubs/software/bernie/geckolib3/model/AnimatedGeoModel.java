@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib 3.1's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
 
-import java.util.Collections;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -11,8 +10,7 @@ import software.bernie.geckolib3.model.provider.GeoModelProvider;
 public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelProvider<T> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void setLivingAnimations(T entity, Integer uniqueID, AnimationEvent customPredicate) {
-		AnimationEvent<T> event = customPredicate != null ? customPredicate : new AnimationEvent<T>(entity, 0, 0, 0, false, Collections.emptyList());
+	public void setLivingAnimations(T entity, Integer uniqueID, AnimationEvent event) {
 		for (AnimationController controller : entity.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values()) {
 			event.setController(controller);
 			controller.process(event);
