@@ -11,6 +11,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void setLivingAnimations(T entity, Integer uniqueID, AnimationEvent event) {
+		loaded(getAnimationResource(entity));
 		for (AnimationController controller : entity.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values()) {
 			event.setController(controller);
 			controller.process(event);

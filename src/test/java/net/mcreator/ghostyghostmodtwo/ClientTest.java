@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ExampleHost;
@@ -37,9 +38,14 @@ class ClientTest {
 	static final ExampleHost HOST = ExampleHost.boot();
 
 	@Test
-	void everyTypeHasARendererAndModelsNameTheirFiles() {
-		for (RegistryObject<EntityType<?>> type : GhostyHuntModEntities.REGISTRY.getEntries())
-			assertNotNull(HOST.renderers.get(type.get()), type.getId().toString());
+	@SuppressWarnings("unchecked")
+	void everyTypeHasARendererAndEveryGhostDraws() {
+		for (RegistryObject<EntityType<?>> type : GhostyHuntModEntities.REGISTRY.getEntries()) {
+			EntityRenderer<LivingEntity> renderer = (EntityRenderer<LivingEntity>) HOST.renderers.get(type.get());
+			assertNotNull(renderer, type.getId().toString());
+			if (type.get().m_20615_(HOST.clientLevel) instanceof LivingEntity ghost)
+				renderer.m_7392_(ghost, 0, 1, new PoseStack(), t -> null, 15);
+		}
 		TheMimic2AnimatedEntity mimic = GhostyHuntModEntities.THE_MIMIC_2.get().m_20615_(HOST.clientLevel);
 		TheMimic2AnimatedModel model = new TheMimic2AnimatedModel();
 		assertEquals(new ResourceLocation("ghosty_hunt", "geo/the_mimic_2.geo.json"), model.getModelResource(mimic));
