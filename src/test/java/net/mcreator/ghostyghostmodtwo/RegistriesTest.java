@@ -25,6 +25,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ExampleHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -110,12 +111,16 @@ class RegistriesTest {
 	void holyWaterThrowsAProjectileShowingItselfAndShrinks() {
 		Item holyWater = GhostyHuntModItems.HOLY_WATER.get();
 		HOST.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(holyWater, 3));
+		HOST.player.m_146922_(90);
+		HOST.player.m_146926_(-30);
 		long before = HOST.overworld.m_8583_().stream().filter(e -> e instanceof HolyWaterEntity).count();
 		ItemStack left = holyWater.m_7203_(HOST.overworld, HOST.player, InteractionHand.MAIN_HAND).m_19095_();
 		assertEquals(2, left.m_41613_());
 		List<HolyWaterEntity> thrown = HOST.overworld.m_8583_().stream().filter(e -> e instanceof HolyWaterEntity).map(e -> (HolyWaterEntity) e).toList();
 		assertEquals(before + 1, thrown.size());
 		assertSame(holyWater, thrown.get(thrown.size() - 1).m_7846_().m_41720_());
+		Vec3 motion = thrown.get(thrown.size() - 1).m_20184_();
+		assertArrayEquals(new double[] {-1.5 * Math.cos(Math.PI / 6), 0.75, 0}, new double[] {motion.f_82479_, motion.f_82480_, motion.f_82481_}, 1e-6);
 	}
 
 	@Test

@@ -19,8 +19,11 @@ public class HolyWaterItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		// The server spawns the thrown bottle; both sides use up one.
-		if (!world.m_5776_())
-			world.m_7967_(new HolyWaterEntity(world, player));
+		if (!world.m_5776_()) {
+			HolyWaterEntity bottle = new HolyWaterEntity(world, player);
+			bottle.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(bottle);
+		}
 		stack.m_41774_(1);
 		return InteractionResultHolder.m_19092_(stack, world.m_5776_());
 	}
