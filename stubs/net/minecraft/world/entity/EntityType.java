@@ -14,12 +14,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	private final EntityFactory<T> f_20535_;
 	private final MobCategory f_20536_;
-	private final float width, height;
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		f_20535_ = factory;
 		f_20536_ = category;
-		this.width = width;
-		this.height = height;
 	}
 	public static ResourceLocation m_20613_(EntityType<?> type) { return ForgeRegistries.ENTITY_TYPES.getKey(type); }
 	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
@@ -37,18 +34,14 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> f_20685_;
 		private final MobCategory f_20686_;
-		private float width = 0.6f, height = 1.8f;
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			f_20685_ = factory;
 			f_20686_ = category;
 		}
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(f_20685_, f_20686_, width, height); }
+		// The stand-in has no collision, so nothing reads the size.
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(f_20685_, f_20686_); }
 	}
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

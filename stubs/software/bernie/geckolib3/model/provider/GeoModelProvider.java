@@ -7,7 +7,7 @@ import software.bernie.geckolib3.geo.render.built.GeoModel;
 
 public abstract class GeoModelProvider<T> {
 	private static final Map<ResourceLocation, GeoModel> MODELS = new HashMap<>();
-	public GeoModel getModel(ResourceLocation location) { return MODELS.computeIfAbsent(loaded(location), GeoModel::new); }
+	public GeoModel getModel(ResourceLocation location) { return MODELS.computeIfAbsent(location, l -> new GeoModel(loaded(l))); }
 	protected static ResourceLocation loaded(ResourceLocation location) {
 		if (GeoModelProvider.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_()) == null)
 			throw new IllegalStateException("GeckoLib has not loaded " + location);
