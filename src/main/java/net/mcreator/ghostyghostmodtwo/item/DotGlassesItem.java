@@ -40,7 +40,7 @@ public abstract class DotGlassesItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "dot_glasses";
+				return "ghosty_hunt:dot_glasses";
 			}
 
 			@Override

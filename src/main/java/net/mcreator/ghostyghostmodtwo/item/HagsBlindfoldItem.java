@@ -40,7 +40,7 @@ public abstract class HagsBlindfoldItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "hags_blindfold";
+				return "ghosty_hunt:hags_blindfold";
 			}
 
 			@Override
