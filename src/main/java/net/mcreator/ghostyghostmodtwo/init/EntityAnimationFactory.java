@@ -43,12 +43,12 @@ import net.mcreator.ghostyghostmodtwo.entity.Twin1AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Twin2AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.VortexWatcherEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Whisper1AnimatedEntity;
+import net.mcreator.ghostyghostmodtwo.entity.Whisper2AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Whisper3AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Whisper4AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Whisper5AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Whisper6AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Whisper7AnimatedEntity;
-import net.mcreator.ghostyghostmodtwo.entity.Whsiper2AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.WraithAnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.YokaiAnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.YureiAnimatedEntity;
@@ -372,7 +372,7 @@ public class EntityAnimationFactory {
 					animatedEntity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof Whsiper2AnimatedEntity animatedEntity) {
+			if (event.getEntity() instanceof Whisper2AnimatedEntity animatedEntity) {
 				String animation = animatedEntity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatedEntity.setAnimation("undefined");

@@ -43,12 +43,12 @@ import net.mcreator.ghostyghostmodtwo.client.renderer.Twin1AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Twin2AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.VortexWatcherRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper1AnimatedRenderer;
+import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper2AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper3AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper4AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper5AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper6AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper7AnimatedRenderer;
-import net.mcreator.ghostyghostmodtwo.client.renderer.Whsiper2AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.WraithAnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.YokaiAnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.YureiAnimatedRenderer;
@@ -122,9 +122,7 @@ public class GhostyHuntModEntityRenderers {
 		event.registerEntityRenderer(GhostyHuntModEntities.TWIN_2.get(), Twin2AnimatedRenderer::new);
 		event.registerEntityRenderer(GhostyHuntModEntities.GHOSTY_CROW.get(), GhostyCrowAnimatedRenderer::new);
 		event.registerEntityRenderer(GhostyHuntModEntities.WHISPER_1.get(), Whisper1AnimatedRenderer::new);
-		// The renderer class for WHISPER_2 is spelled Whsiper2AnimatedRenderer, so searching for
-		// "Whisper2" will not find it.
-		event.registerEntityRenderer(GhostyHuntModEntities.WHISPER_2.get(), Whsiper2AnimatedRenderer::new);
+		event.registerEntityRenderer(GhostyHuntModEntities.WHISPER_2.get(), Whisper2AnimatedRenderer::new);
 		event.registerEntityRenderer(GhostyHuntModEntities.WHISPER_3.get(), Whisper3AnimatedRenderer::new);
 		event.registerEntityRenderer(GhostyHuntModEntities.WHISPER_4.get(), Whisper4AnimatedRenderer::new);
 		event.registerEntityRenderer(GhostyHuntModEntities.WHISPER_5.get(), Whisper5AnimatedRenderer::new);

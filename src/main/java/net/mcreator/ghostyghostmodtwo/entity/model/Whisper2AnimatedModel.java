@@ -1,6 +1,6 @@
 package net.mcreator.ghostyghostmodtwo.entity.model;
 
-import net.mcreator.ghostyghostmodtwo.entity.Whsiper2AnimatedEntity;
+import net.mcreator.ghostyghostmodtwo.entity.Whisper2AnimatedEntity;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
@@ -8,14 +8,14 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 /**
  * Uses the shared whisper geometry and animation, like the other whisper models.
  */
-public class Whsiper2AnimatedModel extends AnimatedGeoModel<Whsiper2AnimatedEntity> {
+public class Whisper2AnimatedModel extends AnimatedGeoModel<Whisper2AnimatedEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(Whsiper2AnimatedEntity entity) {
+	public ResourceLocation getAnimationResource(Whisper2AnimatedEntity entity) {
 		return new ResourceLocation("ghosty_hunt", "animations/whisper.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(Whsiper2AnimatedEntity entity) {
+	public ResourceLocation getModelResource(Whisper2AnimatedEntity entity) {
 		return new ResourceLocation("ghosty_hunt", "geo/whisper.geo.json");
 	}
 
@@ -23,7 +23,7 @@ public class Whsiper2AnimatedModel extends AnimatedGeoModel<Whsiper2AnimatedEnti
 	 * If getTexture() returns "whisper2", the path is textures/entities/whisper2.png.
 	 */
 	@Override
-	public ResourceLocation getTextureResource(Whsiper2AnimatedEntity entity) {
+	public ResourceLocation getTextureResource(Whisper2AnimatedEntity entity) {
 		return new ResourceLocation("ghosty_hunt", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
