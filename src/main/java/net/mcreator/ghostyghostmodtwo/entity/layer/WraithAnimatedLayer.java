@@ -20,9 +20,7 @@ public class WraithAnimatedLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("ghosty_hunt", "geo/wraith.geo.json");
 
 	public WraithAnimatedLayer(IGeoRenderer<?> entityRendererIn) {
-		// Unchecked cast so that any Entity can be handed to the renderer. Because of erasure,
-		// nothing is checked here.
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
